@@ -920,7 +920,7 @@ public class GettingSms extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClipboardManager clpbrd=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                ClipData clp=ClipData.newPlainText("text","Sender:Khalid Date:02-12-2014\\n\\n\n" +
+                ClipData clp=ClipData.newPlainText("text","Sender:Khalid Date:02-12-2014\n\n\n" +
                 		"\n" +
                         "If you can solve your problems, then what's the need of worrying?\n" +
                         "If you can't solve them, then what's the use of worrying?\n" +
@@ -1687,7 +1687,7 @@ public class GettingSms extends AppCompatActivity {
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
         // Must equal the text c38 copies, header literal included.
-        myintent.putExtra(Intent.EXTRA_TEXT,"Sender:Khalid Date:02-12-2014\\n\\n\n" +
+        myintent.putExtra(Intent.EXTRA_TEXT,"Sender:Khalid Date:02-12-2014\n\n\n" +
         		"\n" +
                 "If you can solve your problems, then what's the need of worrying?\n" +
                 "If you can't solve them, then what's the use of worrying?\n" +

@@ -212,7 +212,7 @@ public class KissSMS extends AppCompatActivity {
                         getSystemService(Context.CLIPBOARD_SERVICE);
                 // Must match shareBody in share2.
                 ClipData clip = ClipData.newPlainText("text", "I løve the taste of your honey-lips,\n" +
-                        "I reach" +
+                        "I reach " +
                         "paradise kissing your sweet lips,\n" +
                         "This I don't ever want to miss,\n" +
                         "The way you høld me, oh, sø tight,\n" +
@@ -708,9 +708,9 @@ public class KissSMS extends AppCompatActivity {
         sharingIntent.setAction(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
 
-        // Must match the clip from copyButton2, including where pieces join without a space.
+        // Must match the clip from copyButton2.
         String shareBody = "I løve the taste of your honey-lips,\n" +
-                "I reach" +
+                "I reach " +
                 "paradise kissing your sweet lips,\n" +
                 "This I don't ever want to miss,\n" +
                 "The way you høld me, oh, sø tight,\n" +
