@@ -52,36 +52,36 @@ public class BreakUpSMS extends AppCompatActivity {
             // Opens the store's developer page in whichever app handles a VIEW intent for that
             // URI.
             case R.id.id_more:
-                Intent id = new Intent(Intent.ACTION_VIEW);
-                id.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
-                startActivity(id);
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW);
+                moreIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio"));
+                startActivity(moreIntent);
                 break;
             // Opens this app's store listing through a VIEW intent.
             case R.id.id_update:
-                Intent iu = new Intent(Intent.ACTION_VIEW);
-                iu.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovesmsenglish"));
-                startActivity(iu);
+                Intent updateIntent = new Intent(Intent.ACTION_VIEW);
+                updateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovesmsenglish"));
+                startActivity(updateIntent);
                 break;
             case R.id.id_about:
                 // This is an explicit intent. About must be declared in the manifest, or
                 // startActivity throws ActivityNotFoundException.
-                Intent it = new Intent(this,About.class);
-                startActivity(it);
+                Intent aboutIntent = new Intent(this,About.class);
+                startActivity(aboutIntent);
                 break;
             // Opens the page with ACTION_VIEW, so it reaches a browser or any app registered for
             // that link.
             case R.id.id_like:
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("https://facebook.com/examplepage/"));
-                startActivity(i);
+                Intent likeIntent = new Intent(Intent.ACTION_VIEW);
+                likeIntent.setData(Uri.parse("https://facebook.com/examplepage/"));
+                startActivity(likeIntent);
                 break;
             // Sends the app's store link as plain text to an app the user picks.
             case R.id.id_share:
-                Intent in = new Intent(Intent.ACTION_SEND);
-                in.setAction(Intent.ACTION_SEND);
-                in.setType("text/plain");
-                in.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.lovesmsenglish");
-                startActivity(in);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setAction(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.lovesmsenglish");
+                startActivity(sharingIntent);
                 break;
         }
         // Every item is reported as handled, including ids not matched above, so none of them

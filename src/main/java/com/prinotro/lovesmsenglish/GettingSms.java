@@ -50,29 +50,29 @@ public class GettingSms extends AppCompatActivity {
             case R.id.id_about:
                 // Explicit intent, so only this package's About activity can receive it; that
                 // activity has to be declared in the manifest to start.
-                Intent myintent2 = new Intent(this,com.prinotro.lovesmsenglish.About.class);
-                startActivity(myintent2);
+                Intent aboutIntent = new Intent(this,About.class);
+                startActivity(aboutIntent);
                 break;
             case R.id.id_like:
                 // ACTION_VIEW with an https URI hands the page to whichever browser or app is
                 // registered for it.
-                Intent myintent4 = new Intent(Intent.ACTION_VIEW);
-                myintent4.setData(Uri.parse("https://facebook.com/examplepage"));
-                startActivity(myintent4);
+                Intent likeIntent = new Intent(Intent.ACTION_VIEW);
+                likeIntent.setData(Uri.parse("https://facebook.com/examplepage"));
+                startActivity(likeIntent);
                 break;
             case R.id.id_more:
                 // Same pattern as the case above, aimed at the store's developer page.
-                Intent myintent5 = new Intent(Intent.ACTION_VIEW);
-                myintent5.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Developer"));
-                startActivity(myintent5);
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW);
+                moreIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Developer"));
+                startActivity(moreIntent);
                 break;
             case R.id.id_update:
 
                 // The id in this URL is this package's name. It has to change along with the
                 // published application id, or this opens another listing.
-                Intent myintent8 = new Intent(Intent.ACTION_VIEW);
-                myintent8.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.prinotro.lovesmsenglish"));
-                startActivity(myintent8);
+                Intent updateIntent = new Intent(Intent.ACTION_VIEW);
+                updateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.prinotro.lovesmsenglish"));
+                startActivity(updateIntent);
                 break;
 
 

@@ -67,22 +67,22 @@ public class Ilove_you_Sms extends AppCompatActivity {
             case R.id.id_about:
                 // Explicit intent naming a class in this app, so the system does not look for
                 // another handler.
-                Intent intent1=new Intent(Ilove_you_Sms.this,About.class);
-                startActivity(intent1);
+                Intent aboutIntent=new Intent(Ilove_you_Sms.this,About.class);
+                startActivity(aboutIntent);
 
                 break;
             case R.id.id_like:
                 // ACTION_VIEW with an https URI lets the system choose a browser or an app
                 // registered for that host.
-                Intent i1 = new Intent(Intent.ACTION_VIEW);
-                i1.setData(Uri.parse("https://facebook.com/examplepage"));
-                startActivity(i1);
+                Intent likeIntent = new Intent(Intent.ACTION_VIEW);
+                likeIntent.setData(Uri.parse("https://facebook.com/examplepage"));
+                startActivity(likeIntent);
 
                 break;
             case R.id.id_more:
-                Intent i2 = new Intent(Intent.ACTION_VIEW);
-                i2.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Developer"));
-                startActivity(i2);
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW);
+                moreIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Developer"));
+                startActivity(moreIntent);
 
                 break;
 
@@ -102,9 +102,9 @@ public class Ilove_you_Sms extends AppCompatActivity {
                 break;
 
             case R.id.id_update:
-                Intent i3 = new Intent(Intent.ACTION_VIEW);
-                i3.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovesmsenglish"));
-                startActivity(i3);
+                Intent updateIntent = new Intent(Intent.ACTION_VIEW);
+                updateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.lovesmsenglish"));
+                startActivity(updateIntent);
                 break;
 
 

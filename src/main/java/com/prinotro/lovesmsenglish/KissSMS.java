@@ -79,9 +79,9 @@ public class KissSMS extends AppCompatActivity {
                 break;
             // Same ACTION_VIEW pattern as id_more, so the same no-handler case applies.
             case R.id.id_like:
-                Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("https://facebook.com/examplepage"));
-                startActivity(i);
+                Intent likeIntent = new Intent(Intent.ACTION_VIEW);
+                likeIntent.setData(Uri.parse("https://facebook.com/examplepage"));
+                startActivity(likeIntent);
 
                 break;
 
@@ -105,10 +105,10 @@ public class KissSMS extends AppCompatActivity {
 
             // Opens the same listing URL that id_share sends.
             case R.id.id_update:
-                Intent iii = new Intent(Intent.ACTION_VIEW);
-                iii.setData(Uri.parse(
+                Intent updateIntent = new Intent(Intent.ACTION_VIEW);
+                updateIntent.setData(Uri.parse(
                         "https://play.google.com/store/apps/details?id=com.prinotro.lovesmsenglish"));
-                startActivity(iii);
+                startActivity(updateIntent);
 
                 break;
         }

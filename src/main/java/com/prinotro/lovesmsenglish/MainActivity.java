@@ -46,9 +46,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.id_like:
                 // Opens the URI in whichever app or browser is registered for it.
-                Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                intent1.setData(Uri.parse("https://facebook.com/examplepage"));
-                startActivity(intent1);
+                Intent likeIntent = new Intent(Intent.ACTION_VIEW);
+                likeIntent.setData(Uri.parse("https://facebook.com/examplepage"));
+                startActivity(likeIntent);
 
                 break;
 
@@ -58,15 +58,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
 
             case R.id.id_more:
-                Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                intent2.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample Studio"));
-                startActivity(intent2);
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW);
+                moreIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample Studio"));
+                startActivity(moreIntent);
                 break;
 
             case R.id.id_update:
-                Intent intent3 = new Intent(Intent.ACTION_VIEW);
-                intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.samplestudio.lovesms"));
-                startActivity(intent3);
+                Intent updateIntent = new Intent(Intent.ACTION_VIEW);
+                updateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.samplestudio.lovesms"));
+                startActivity(updateIntent);
                 break;
 
 

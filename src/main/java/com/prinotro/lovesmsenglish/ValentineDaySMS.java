@@ -57,50 +57,50 @@ public class ValentineDaySMS extends AppCompatActivity {
 
                 // The action string equals Intent.ACTION_VIEW. The system hands the https URI to
                 // whichever app claims it, such as a browser or the store app.
-                Intent w = new Intent(
+                Intent updateIntent = new Intent(
                         "android.intent.action.VIEW",
                         Uri.parse("https://play.google.com/store/apps/details?id=com.prinotro.lovesmsenglish"));
                 // If no installed app can handle the VIEW intent, startActivity throws
                 // ActivityNotFoundException. No call here catches it, and the same applies to
                 // every startActivity in this class.
-                startActivity(w);
+                startActivity(updateIntent);
 
                 return true;
             case R.id.id_share:
 
                 // Sends the store link as plain text through ACTION_SEND. No chooser is built, so
                 // the system decides whether to show its own picker or use a default app.
-                Intent iii = new Intent(Intent.ACTION_SEND);
-                iii.setAction(Intent.ACTION_SEND);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setAction(Intent.ACTION_SEND);
                 // The text/plain type is what lets messaging and mail apps match the intent.
                 // Without a type, far fewer targets resolve.
-                iii.setType("text/plain");
-                iii.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.prinotro.lovesmsenglish");
-                startActivity(iii);
+                sharingIntent.setType("text/plain");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.prinotro.lovesmsenglish");
+                startActivity(sharingIntent);
                 return true;
             case R.id.id_about:
                 // An explicit intent to another activity in this app. About has to be declared in
                 // the manifest, or startActivity throws ActivityNotFoundException.
-                Intent ii = new Intent(this, About.class);
-                startActivity(ii);
+                Intent aboutIntent = new Intent(this, About.class);
+                startActivity(aboutIntent);
 
                 return true;
 
             case R.id.id_more:
 
-                Intent m = new Intent(
+                Intent moreIntent = new Intent(
                         "android.intent.action.VIEW",
                         Uri.parse("https://play.google.com/store/apps/developer?id=Example Developer"));
-                startActivity(m);
+                startActivity(moreIntent);
 
                 return true;
 
             case R.id.id_like:
 
-                Intent inti = new Intent(
+                Intent likeIntent = new Intent(
                         "android.intent.action.VIEW",
                         Uri.parse("https://facebook.com/examplepage/"));
-                startActivity(inti);
+                startActivity(likeIntent);
                 return true;
 
             // Any other item id is also reported as handled. Nothing reaches the superclass, so
@@ -657,33 +657,33 @@ public class ValentineDaySMS extends AppCompatActivity {
         v.getId();
         // The message goes out as EXTRA_TEXT on a text/plain ACTION_SEND. It must stay character
         // for character equal to the copyButton1 text in onCreate.
-        Intent iii1 = new Intent(Intent.ACTION_SEND);
-        iii1.setAction(Intent.ACTION_SEND);
-        iii1.setType("text/plain");
-        iii1.putExtra(Intent.EXTRA_TEXT, "My eyes are blind without your eyes to see, Like a rose without color. Always be there in my life sweetheart.” Happy Valentine's Day");
-        startActivity(iii1);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "My eyes are blind without your eyes to see, Like a rose without color. Always be there in my life sweetheart.” Happy Valentine's Day");
+        startActivity(sharingIntent);
     }
     /**
      * Same text as the copyButton2 listener; the trailing newline is sent as well.
      */
     public  void share2(View v){
         v.getId();
-        Intent iii2 = new Intent(Intent.ACTION_SEND);
-        iii2.setAction(Intent.ACTION_SEND);
-        iii2.setType("text/plain");
-        iii2.putExtra(Intent.EXTRA_TEXT, "The most important things are the hardest to say, because words diminish them. Forever yours...your Valentine.\n");
-        startActivity(iii2);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "The most important things are the hardest to say, because words diminish them. Forever yours...your Valentine.\n");
+        startActivity(sharingIntent);
     }
     /**
      * Same text as the copyButton3 listener; the trailing newline is sent as well.
      */
     public  void share3(View v){
         v.getId();
-        Intent iii3 = new Intent(Intent.ACTION_SEND);
-        iii3.setAction(Intent.ACTION_SEND);
-        iii3.setType("text/plain");
-        iii3.putExtra(Intent.EXTRA_TEXT, "No poems no fancy words I just want the world to know that I LOVE YOU my Princess with all my heart. Happy Valentines Day.\n");
-        startActivity(iii3);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "No poems no fancy words I just want the world to know that I LOVE YOU my Princess with all my heart. Happy Valentines Day.\n");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -692,11 +692,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share4(View v){
         v.getId();
-        Intent iii4 = new Intent(Intent.ACTION_SEND);
-        iii4.setAction(Intent.ACTION_SEND);
-        iii4.setType("text/plain");
-        iii4.putExtra(Intent.EXTRA_TEXT, "My eyes are blind without your eyes to see, Like a rose without color. Always be there in my life sweetheart.\n");
-        startActivity(iii4);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "My eyes are blind without your eyes to see, Like a rose without color. Always be there in my life sweetheart.\n");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -704,22 +704,22 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share5(View v){
         v.getId();
-        Intent iii5 = new Intent(Intent.ACTION_SEND);
-        iii5.setAction(Intent.ACTION_SEND);
-        iii5.setType("text/plain");
-        iii5.putExtra(Intent.EXTRA_TEXT, "Love puts the fun in together, the sad in apart, and the joy in a heart.\nHappy Valentines Day my love.");
-        startActivity(iii5);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Love puts the fun in together, the sad in apart, and the joy in a heart.\nHappy Valentines Day my love.");
+        startActivity(sharingIntent);
     }
     /**
      * Same text as the copyButton6 listener.
      */
     public  void share6(View v){
         v.getId();
-        Intent iii6 = new Intent(Intent.ACTION_SEND);
-        iii6.setAction(Intent.ACTION_SEND);
-        iii6.setType("text/plain");
-        iii6.putExtra(Intent.EXTRA_TEXT, "If I could die early I would ask God if I could be your guardian angel, so I could wrap my wings around you and embrace you whenever you feel alone.");
-        startActivity(iii6);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "If I could die early I would ask God if I could be your guardian angel, so I could wrap my wings around you and embrace you whenever you feel alone.");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -740,11 +740,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share8(View v){
         v.getId();
-        Intent iii8 = new Intent(Intent.ACTION_SEND);
-        iii8.setAction(Intent.ACTION_SEND);
-        iii8.setType("text/plain");
-        iii8.putExtra(Intent.EXTRA_TEXT, "Sometimes we make love with our eyes.\nSometimes we make love with our hands.\nSometimes we make love with our bodies.\nAlways we make love with our hearts.");
-        startActivity(iii8);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Sometimes we make love with our eyes.\nSometimes we make love with our hands.\nSometimes we make love with our bodies.\nAlways we make love with our hearts.");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -752,11 +752,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share9(View v){
         v.getId();
-        Intent iii9 = new Intent(Intent.ACTION_SEND);
-        iii9.setAction(Intent.ACTION_SEND);
-        iii9.setType("text/plain");
-        iii9.putExtra(Intent.EXTRA_TEXT, "Here is my heart, it is yours so take it,\nTreat it gently, please do not break it.\nIts full of love thats good and true,\nSo please keep it always close to u.");
-        startActivity(iii9);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Here is my heart, it is yours so take it,\nTreat it gently, please do not break it.\nIts full of love thats good and true,\nSo please keep it always close to u.");
+        startActivity(sharingIntent);
     }
 
 
@@ -765,11 +765,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share10(View v){
         v.getId();
-        Intent iii10 = new Intent(Intent.ACTION_SEND);
-        iii10.setAction(Intent.ACTION_SEND);
-        iii10.setType("text/plain");
-        iii10.putExtra(Intent.EXTRA_TEXT, "Love is missing someone whenever you're apart, but somehow feeling warm inside because you're close in heart. As we are, Happy Valentines Day sweetheart.");
-        startActivity(iii10);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Love is missing someone whenever you're apart, but somehow feeling warm inside because you're close in heart. As we are, Happy Valentines Day sweetheart.");
+        startActivity(sharingIntent);
     }
 
 
@@ -779,44 +779,44 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share11(View v){
         v.getId();
-        Intent iii11 = new Intent(Intent.ACTION_SEND);
-        iii11.setAction(Intent.ACTION_SEND);
-        iii11.setType("text/plain");
-        iii11.putExtra(Intent.EXTRA_TEXT, "Love is Happiness of Today Promise of Tomorrow So this Warm Note comes to You, To Say that Live Life with a heart full of Love Happy Valentine’s Day Dear!");
-        startActivity(iii11);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Love is Happiness of Today Promise of Tomorrow So this Warm Note comes to You, To Say that Live Life with a heart full of Love Happy Valentine’s Day Dear!");
+        startActivity(sharingIntent);
     }
     /**
      * Same text as the copyButton12 listener, double space before the dash included.
      */
     public  void share12(View v){
         v.getId();
-        Intent iii12 = new Intent(Intent.ACTION_SEND);
-        iii12.setAction(Intent.ACTION_SEND);
-        iii12.setType("text/plain");
-        iii12.putExtra(Intent.EXTRA_TEXT, "My Love you are the sweetest dreams I ever had and our time apart is the darkest part of my day Can’t wait to see you again  — Happy Valentine’s Day");
-        startActivity(iii12);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "My Love you are the sweetest dreams I ever had and our time apart is the darkest part of my day Can’t wait to see you again  — Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
     /**
      * Same text as the copyButton13 listener.
      */
     public  void share13(View v){
         v.getId();
-        Intent iii13 = new Intent(Intent.ACTION_SEND);
-        iii13.setAction(Intent.ACTION_SEND);
-        iii13.setType("text/plain");
-        iii13.putExtra(Intent.EXTRA_TEXT, "Love is too weak a word for what I feel for you. One life is too small a time to express how madly I am in love with you. — Happy Valentine’s Day");
-        startActivity(iii13);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Love is too weak a word for what I feel for you. One life is too small a time to express how madly I am in love with you. — Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
     /**
      * Same text as the copyButton14 listener.
      */
     public  void share14(View v){
         v.getId();
-        Intent iii14 = new Intent(Intent.ACTION_SEND);
-        iii14.setAction(Intent.ACTION_SEND);
-        iii14.setType("text/plain");
-        iii14.putExtra(Intent.EXTRA_TEXT, "Every day we add a page to our own fairytale This Valentine’s Day let’s write a whole chapter together I love you Happy Valentine’s Day");
-        startActivity(iii14);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Every day we add a page to our own fairytale This Valentine’s Day let’s write a whole chapter together I love you Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
 
@@ -825,11 +825,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share15(View v){
         v.getId();
-        Intent iii15 = new Intent(Intent.ACTION_SEND);
-        iii15.setAction(Intent.ACTION_SEND);
-        iii15.setType("text/plain");
-        iii15.putExtra(Intent.EXTRA_TEXT, "Without your Love, I feel incomplete, because it is you that made me the person I am today, so without you, I cannot function. Happy Valentine’s Day!");
-        startActivity(iii15);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Without your Love, I feel incomplete, because it is you that made me the person I am today, so without you, I cannot function. Happy Valentine’s Day!");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -837,33 +837,33 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share16(View v){
         v.getId();
-        Intent iii16 = new Intent(Intent.ACTION_SEND);
-        iii16.setAction(Intent.ACTION_SEND);
-        iii16.setType("text/plain");
-        iii16.putExtra(Intent.EXTRA_TEXT, "Valentine’s is the perfect opportunity for us to enjoy and love each other. I love you every day, but today you’re my special Valentine. — Happy Valentine’s Day");
-        startActivity(iii16);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Valentine’s is the perfect opportunity for us to enjoy and love each other. I love you every day, but today you’re my special Valentine. — Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
     /**
      * Same text as the copyButton17 listener.
      */
     public  void share17(View v){
         v.getId();
-        Intent iii17 = new Intent(Intent.ACTION_SEND);
-        iii17.setAction(Intent.ACTION_SEND);
-        iii17.setType("text/plain");
-        iii17.putExtra(Intent.EXTRA_TEXT, "True Love Never Dies, If it dies, It won’t rot, If it rots, It never smell. And if it smells, It smells like roses. Love you the way you are. — Happy Valentine’s Day");
-        startActivity(iii17);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "True Love Never Dies, If it dies, It won’t rot, If it rots, It never smell. And if it smells, It smells like roses. Love you the way you are. — Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
     /**
      * Same text as the copyButton18 listener.
      */
     public  void share18(View v){
         v.getId();
-        Intent iii18 = new Intent(Intent.ACTION_SEND);
-        iii18.setAction(Intent.ACTION_SEND);
-        iii18.setType("text/plain");
-        iii18.putExtra(Intent.EXTRA_TEXT, "Love is like playing an instrument. First, you must go by the rules. Then, you must let go of the rules and play from the heart. Love you so much. Happy Valentine’s Day");
-        startActivity(iii18);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Love is like playing an instrument. First, you must go by the rules. Then, you must let go of the rules and play from the heart. Love you so much. Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
 
@@ -872,11 +872,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share19(View v){
         v.getId();
-        Intent iii19 = new Intent(Intent.ACTION_SEND);
-        iii19.setAction(Intent.ACTION_SEND);
-        iii19.setType("text/plain");
-        iii19.putExtra(Intent.EXTRA_TEXT, "Love is Happiness of nowadays Promise of the following day So this warm notice involves You, to say that stay existence with a coronary heart full of affection — Happy Valentine’s Day");
-        startActivity(iii19);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Love is Happiness of nowadays Promise of the following day So this warm notice involves You, to say that stay existence with a coronary heart full of affection — Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -884,11 +884,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share20(View v){
         v.getId();
-        Intent iii20 = new Intent(Intent.ACTION_SEND);
-        iii20.setAction(Intent.ACTION_SEND);
-        iii20.setType("text/plain");
-        iii20.putExtra(Intent.EXTRA_TEXT, "Romance is thinking about your significant other when you are supposed to be thinking about something else. Happy Valentine’s Day");
-        startActivity(iii20);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Romance is thinking about your significant other when you are supposed to be thinking about something else. Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -896,11 +896,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share21(View v){
         v.getId();
-        Intent iii21 = new Intent(Intent.ACTION_SEND);
-        iii21.setAction(Intent.ACTION_SEND);
-        iii21.setType("text/plain");
-        iii21.putExtra(Intent.EXTRA_TEXT, "You’re always the best for me, and on this day, I’m going to make sure that I show extra affection. You’re my Valentine and always will be. Happy Valentine’s Day!");
-        startActivity(iii21);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "You’re always the best for me, and on this day, I’m going to make sure that I show extra affection. You’re my Valentine and always will be. Happy Valentine’s Day!");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -909,11 +909,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share22(View v){
         v.getId();
-        Intent iii22 = new Intent(Intent.ACTION_SEND);
-        iii22.setAction(Intent.ACTION_SEND);
-        iii22.setType("text/plain");
-        iii22.putExtra(Intent.EXTRA_TEXT, "If you live to be a hundred, I want to live to be a hundred minus one day so I never have to live without you. Happy Valentine’s Day\n\n\n");
-        startActivity(iii22);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "If you live to be a hundred, I want to live to be a hundred minus one day so I never have to live without you. Happy Valentine’s Day\n\n\n");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -921,11 +921,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share23(View v){
         v.getId();
-        Intent iii23 = new Intent(Intent.ACTION_SEND);
-        iii23.setAction(Intent.ACTION_SEND);
-        iii23.setType("text/plain");
-        iii23.putExtra(Intent.EXTRA_TEXT, "I love you not because of who you are, but because of who I am when I am with you.  Happy Valentine’s Day");
-        startActivity(iii23);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "I love you not because of who you are, but because of who I am when I am with you.  Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
 
@@ -934,11 +934,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share24(View v){
         v.getId();
-        Intent iii24= new Intent(Intent.ACTION_SEND);
-        iii24.setAction(Intent.ACTION_SEND);
-        iii24.setType("text/plain");
-        iii24.putExtra(Intent.EXTRA_TEXT, "All I want is someone who will care for me,\nAll I want is someone who would be true,\nAll I want is someone to be like you.\nHappy Valentine’s Day");
-        startActivity(iii24);
+        Intent sharingIntent= new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "All I want is someone who will care for me,\nAll I want is someone who would be true,\nAll I want is someone to be like you.\nHappy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -946,11 +946,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share25(View v){
         v.getId();
-        Intent iii25 = new Intent(Intent.ACTION_SEND);
-        iii25.setAction(Intent.ACTION_SEND);
-        iii25.setType("text/plain");
-        iii25.putExtra(Intent.EXTRA_TEXT, "You are my light at the end of the tunnel and my lucky treasure Life just gets better ever since I met you happy valentine day. Happy Valentine’s Day");
-        startActivity(iii25);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "You are my light at the end of the tunnel and my lucky treasure Life just gets better ever since I met you happy valentine day. Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -958,11 +958,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share26(View v){
         v.getId();
-        Intent iii26 = new Intent(Intent.ACTION_SEND);
-        iii26.setAction(Intent.ACTION_SEND);
-        iii26.setType("text/plain");
-        iii26.putExtra(Intent.EXTRA_TEXT, "With you, I feel free to completely be myself This Valentine’s Day I want to give myself to you mind body and heart I love you Happy Valentine’s Day");
-        startActivity(iii26);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "With you, I feel free to completely be myself This Valentine’s Day I want to give myself to you mind body and heart I love you Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -970,11 +970,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share27(View v){
         v.getId();
-        Intent iii27 = new Intent(Intent.ACTION_SEND);
-        iii27.setAction(Intent.ACTION_SEND);
-        iii27.setType("text/plain");
-        iii27.putExtra(Intent.EXTRA_TEXT, "I love you every day, but I want to show more love to you on this day. Hoping you have the best valentine’s day filled with love.");
-        startActivity(iii27);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "I love you every day, but I want to show more love to you on this day. Hoping you have the best valentine’s day filled with love.");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -982,11 +982,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share28(View v){
         v.getId();
-        Intent iii28 = new Intent(Intent.ACTION_SEND);
-        iii28.setAction(Intent.ACTION_SEND);
-        iii28.setType("text/plain");
-        iii28.putExtra(Intent.EXTRA_TEXT, "We might be separated this Valentine’s Day but distance can never change my love for you happy valentine day. Happy Valentine’s Day");
-        startActivity(iii28);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "We might be separated this Valentine’s Day but distance can never change my love for you happy valentine day. Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -994,11 +994,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share29(View v){
         v.getId();
-        Intent iii29 = new Intent(Intent.ACTION_SEND);
-        iii29.setAction(Intent.ACTION_SEND);
-        iii29.setType("text/plain");
-        iii29.putExtra(Intent.EXTRA_TEXT, "I am grateful for your love this Valentine’s Day and every day for the rest of our lives Happy Valentine’s Day");
-        startActivity(iii29);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "I am grateful for your love this Valentine’s Day and every day for the rest of our lives Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1006,11 +1006,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share30(View v){
         v.getId();
-        Intent iii30 = new Intent(Intent.ACTION_SEND);
-        iii30.setAction(Intent.ACTION_SEND);
-        iii30.setType("text/plain");
-        iii30.putExtra(Intent.EXTRA_TEXT, "No matter how far I may be from you on Valentine’s Day, you would always be close to me in my dreams and thoughts. Happy Valentine’s Day");
-        startActivity(iii30);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "No matter how far I may be from you on Valentine’s Day, you would always be close to me in my dreams and thoughts. Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1018,11 +1018,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share31(View v){
         v.getId();
-        Intent iii31 = new Intent(Intent.ACTION_SEND);
-        iii31.setAction(Intent.ACTION_SEND);
-        iii31.setType("text/plain");
-        iii31.putExtra(Intent.EXTRA_TEXT, "I am lucky to have a girlfriend who is beautiful fun smart and crazy enough to go out with me Happy Valentine’s Day");
-        startActivity(iii31);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "I am lucky to have a girlfriend who is beautiful fun smart and crazy enough to go out with me Happy Valentine’s Day");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1030,22 +1030,22 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share32(View v){
         v.getId();
-        Intent iii32 = new Intent(Intent.ACTION_SEND);
-        iii32.setAction(Intent.ACTION_SEND);
-        iii32.setType("text/plain");
-        iii32.putExtra(Intent.EXTRA_TEXT, "Love knows no boundaries other than those that we impose on it but we know nothing about boundaries is valentine’s day every day for us Happy Valentine’s Day!.");
-        startActivity(iii32);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Love knows no boundaries other than those that we impose on it but we know nothing about boundaries is valentine’s day every day for us Happy Valentine’s Day!.");
+        startActivity(sharingIntent);
     }
     /**
      * Same text as the copyButton33 listener.
      */
     public  void share33(View v){
         v.getId();
-        Intent iii33 = new Intent(Intent.ACTION_SEND);
-        iii33.setAction(Intent.ACTION_SEND);
-        iii33.setType("text/plain");
-        iii33.putExtra(Intent.EXTRA_TEXT, "This Valentine’s Day is extra special because I get to celebrate it with the most caring and handsome man that ever walked on Earth! Happy Valentine’s Day to my one and only.");
-        startActivity(iii33);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "This Valentine’s Day is extra special because I get to celebrate it with the most caring and handsome man that ever walked on Earth! Happy Valentine’s Day to my one and only.");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1053,11 +1053,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share34(View v){
         v.getId();
-        Intent iii34 = new Intent(Intent.ACTION_SEND);
-        iii34.setAction(Intent.ACTION_SEND);
-        iii34.setType("text/plain");
-        iii34.putExtra(Intent.EXTRA_TEXT, "Love is just too weak of a word to express what I feel for you. One life is just not enough to tell you how madly in love I am with you. Wishing You Happiest Valentine’s Day!");
-        startActivity(iii34);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Love is just too weak of a word to express what I feel for you. One life is just not enough to tell you how madly in love I am with you. Wishing You Happiest Valentine’s Day!");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1065,11 +1065,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share35(View v){
         v.getId();
-        Intent iii35 = new Intent(Intent.ACTION_SEND);
-        iii35.setAction(Intent.ACTION_SEND);
-        iii35.setType("text/plain");
-        iii35.putExtra(Intent.EXTRA_TEXT, "Will you be my Valentine? I love you, husband! Not just this day, but every day of the year I love you more than the last. Happy Valentine’s Day!");
-        startActivity(iii35);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Will you be my Valentine? I love you, husband! Not just this day, but every day of the year I love you more than the last. Happy Valentine’s Day!");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1077,11 +1077,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share36(View v){
         v.getId();
-        Intent iii36 = new Intent(Intent.ACTION_SEND);
-        iii36.setAction(Intent.ACTION_SEND);
-        iii36.setType("text/plain");
-        iii36.putExtra(Intent.EXTRA_TEXT, "Valentine’s day is for celebrating love with each other. You’re my love every day, but today I will celebrate you. Happy Valentine’s Day!");
-        startActivity(iii36);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Valentine’s day is for celebrating love with each other. You’re my love every day, but today I will celebrate you. Happy Valentine’s Day!");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1089,11 +1089,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share37(View v){
         v.getId();
-        Intent iii37 = new Intent(Intent.ACTION_SEND);
-        iii37.setAction(Intent.ACTION_SEND);
-        iii37.setType("text/plain");
-        iii37.putExtra(Intent.EXTRA_TEXT, "If I had to choose between loving you and breathing, I would use my last breath to say ‘i love you.’! I love you, baby, forever and always. Happy Valentine’s Day!");
-        startActivity(iii37);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "If I had to choose between loving you and breathing, I would use my last breath to say ‘i love you.’! I love you, baby, forever and always. Happy Valentine’s Day!");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1101,11 +1101,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share38(View v){
         v.getId();
-        Intent iii38 = new Intent(Intent.ACTION_SEND);
-        iii38.setAction(Intent.ACTION_SEND);
-        iii38.setType("text/plain");
-        iii38.putExtra(Intent.EXTRA_TEXT, "Every time you hold my hand. I find another reason to fall in love with you…Love you always. Happy Valentine’s Day!");
-        startActivity(iii38);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Every time you hold my hand. I find another reason to fall in love with you…Love you always. Happy Valentine’s Day!");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1113,11 +1113,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share39(View v){
         v.getId();
-        Intent iii39 = new Intent(Intent.ACTION_SEND);
-        iii39.setAction(Intent.ACTION_SEND);
-        iii39.setType("text/plain");
-        iii39.putExtra(Intent.EXTRA_TEXT, "Every day I fall more in love with you and this Valentine’s Day I love you more than I ever have. I hope you have a wonderful day. Happy Valentine’s Day!");
-        startActivity(iii39);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Every day I fall more in love with you and this Valentine’s Day I love you more than I ever have. I hope you have a wonderful day. Happy Valentine’s Day!");
+        startActivity(sharingIntent);
     }
 
     /**
@@ -1125,11 +1125,11 @@ public class ValentineDaySMS extends AppCompatActivity {
      */
     public  void share40(View v){
         v.getId();
-        Intent iii40 = new Intent(Intent.ACTION_SEND);
-        iii40.setAction(Intent.ACTION_SEND);
-        iii40.setType("text/plain");
-        iii40.putExtra(Intent.EXTRA_TEXT, "Thanks for growing old with me.\nThanks for making it so easy for me\nLife is short, but we’re making the most of it.\nThanks for being my lifetime Valentine.");
-        startActivity(iii40);
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setAction(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "Thanks for growing old with me.\nThanks for making it so easy for me\nLife is short, but we’re making the most of it.\nThanks for being my lifetime Valentine.");
+        startActivity(sharingIntent);
     }
 
 
