@@ -188,11 +188,11 @@ public class Ilove_you_Sms extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Fetched through the enclosing activity on every click, not kept in a field.
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // setPrimaryClip replaces whatever was on the clipboard. "text" is only the clip's
                 // label, which some clipboard UIs show; it is not what gets pasted. The \n escapes
                 // are kept, so this message pastes as six lines.
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "Accidents do happen.\nI slip- i trip- i stumble-\ni fall & usually i dont\ncare at all.but now i dont\nknow what to do coz\ni slipped and fell in love with u....."));
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "Accidents do happen.\nI slip- i trip- i stumble-\ni fall & usually i dont\ncare at all.but now i dont\nknow what to do coz\ni slipped and fell in love with u....."));
 
                 // Every copy button shows the same toast text, so it confirms that a copy happened
                 // but not which message was copied.
@@ -206,8 +206,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "“ luv is what i see in ur smile. Luv is what i feel in every touch u give. Luv is what i hear in every word u say. Luv is what we share everyday. Luv u!"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "“ luv is what i see in ur smile. Luv is what i feel in every touch u give. Luv is what i hear in every word u say. Luv is what we share everyday. Luv u!"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -219,8 +219,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "can u tell me can the fish live without water can the berd live without air can the baby live without mother so tell me how can i live without u "));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "can u tell me can the fish live without water can the berd live without air can the baby live without mother so tell me how can i live without u "));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -232,11 +232,11 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Contains typographic characters such as ’ and …. The source file must be
                 // compiled as UTF-8, or these come out as other characters in both the clip and
                 // the shared text.
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "i feel something in my heart, it’s like a little flame, every time i see you, this flame lights up, this flame is special for you, because i love you!.…"));
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "i feel something in my heart, it’s like a little flame, every time i see you, this flame lights up, this flame is special for you, because i love you!.…"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -248,8 +248,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "it’s true luv that bonds people together, my luv for u will last forever, i’m not askin for a date dinner or dine, all im askin is for u 2 b mine !!"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "it’s true luv that bonds people together, my luv for u will last forever, i’m not askin for a date dinner or dine, all im askin is for u 2 b mine !!"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -261,8 +261,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "difficult to tell that what loving is like. Impossible to tell what missing is like. May you never miss whom you love and may whom you love miss you always.!."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "difficult to tell that what loving is like. Impossible to tell what missing is like. May you never miss whom you love and may whom you love miss you always.!."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -274,8 +274,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "“ luv doesn't ask who r u? Luv only says u r mine. Luv doesn't ask where r u from? Luv only says u live in my heart. Luv doesn't ask what do u do? Luv only says u make my heart beat. Luv doesn't ask why r u far away? Luv only says u r always with me. Luv doesn't ask do u love me? Luv only says i luv u."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "“ luv doesn't ask who r u? Luv only says u r mine. Luv doesn't ask where r u from? Luv only says u live in my heart. Luv doesn't ask what do u do? Luv only says u make my heart beat. Luv doesn't ask why r u far away? Luv only says u r always with me. Luv doesn't ask do u love me? Luv only says i luv u."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -287,8 +287,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "“ i swear, like the moon and the stars in the sky, like a shadow that's by your side, for better or worse till death do us part, i love u with every beat of my heart, i swear...."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "“ i swear, like the moon and the stars in the sky, like a shadow that's by your side, for better or worse till death do us part, i love u with every beat of my heart, i swear...."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -300,9 +300,9 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Five \n breaks, so this pastes as six short lines; share9 uses the same breaks.
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "wherever i may go;\nwhatever i do;\non valentine's day\ni'd like to say\ni love you & i care for you\nmore than you do."));
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "wherever i may go;\nwhatever i do;\non valentine's day\ni'd like to say\ni love you & i care for you\nmore than you do."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -314,8 +314,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "i would give up happines to never see you sad, i would give up eternity to be with you always, i would give up my life so that yours would be new… i’d give up everything… except you…"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "i would give up happines to never see you sad, i would give up eternity to be with you always, i would give up my life so that yours would be new… i’d give up everything… except you…"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -330,8 +330,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "the smallest word is i, the sweetest word is love and the dearest person in the world is you. Thats why i love you"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "the smallest word is i, the sweetest word is love and the dearest person in the world is you. Thats why i love you"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -343,8 +343,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "there are a lot of birds wispering only about you, you should once listen to them, then you would know how much i love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "there are a lot of birds wispering only about you, you should once listen to them, then you would know how much i love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -359,8 +359,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "ur my strength, my luv, my heart.ur luvn touch i long 4 so mch,ur voice so softly dat whispers i’m ur’s 4ever b mine my baby \\”i love u\\”"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "ur my strength, my luv, my heart.ur luvn touch i long 4 so mch,ur voice so softly dat whispers i’m ur’s 4ever b mine my baby \\”i love u\\”"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -375,8 +375,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "“ if roses were black and violets were brown, my love for you would never be found but roses r red and violets are blue, all i want to say is i luv u!"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "“ if roses were black and violets were brown, my love for you would never be found but roses r red and violets are blue, all i want to say is i luv u!"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -390,8 +390,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "“ it's funny how big of an impact u hv on me. It's like when i see u, u don't even hv to speak all u can do is smile & it can make my day & that's how i remember my reasons 4 loving u"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "“ it's funny how big of an impact u hv on me. It's like when i see u, u don't even hv to speak all u can do is smile & it can make my day & that's how i remember my reasons 4 loving u"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -405,8 +405,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "after my death i'll move up to sky...i will write by ur name on every star.so u look up every night to see. How much i like you. "));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "after my death i'll move up to sky...i will write by ur name on every star.so u look up every night to see. How much i like you. "));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -420,9 +420,9 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Ends with \n, so pasting leaves the cursor on a new line after the message.
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "when life is a mess, when my heart has been crushed, when i’m wearing a frown, when i breakdown and cry, when i’m blue, can i comfort myself by saying, i have you?\n"));
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "when life is a mess, when my heart has been crushed, when i’m wearing a frown, when i breakdown and cry, when i’m blue, can i comfort myself by saying, i have you?\n"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -436,8 +436,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "when situation gets u down, remember there’s someone in heaven who loves u and watches over u and there’s someone on earth who cares. I do. Luv u"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "when situation gets u down, remember there’s someone in heaven who loves u and watches over u and there’s someone on earth who cares. I do. Luv u"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -452,8 +452,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "d smallest word is i, the sweetest word is love and the dearest person in the world is u. Tats y i love you.."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "d smallest word is i, the sweetest word is love and the dearest person in the world is u. Tats y i love you.."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -468,8 +468,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "to be honest with you, i don’t have the words to make you feel better, but i do have the arms to give you a hug, ears to listen to whatever you want to talk about, and i have a heart; a heart that’s aching to see you smile again.i love you"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "to be honest with you, i don’t have the words to make you feel better, but i do have the arms to give you a hug, ears to listen to whatever you want to talk about, and i have a heart; a heart that’s aching to see you smile again.i love you"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -483,8 +483,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "tears in my eyes ……… tears for you …… tears that realise how much i love you"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "tears in my eyes ……… tears for you …… tears that realise how much i love you"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -498,8 +498,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "you are like the sunshine so warm, you are like sugar, so sweet… you are like you… and that’s the reason why i love you!"));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "you are like the sunshine so warm, you are like sugar, so sweet… you are like you… and that’s the reason why i love you!"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -514,8 +514,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "love is of all passions the strongest, for it attacks simultaneously the head, the heart, and the senses."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "love is of all passions the strongest, for it attacks simultaneously the head, the heart, and the senses."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -529,8 +529,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "love is an emotion experienced by the many and enjoyed by the few."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "love is an emotion experienced by the many and enjoyed by the few."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -544,8 +544,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "So far, each moment we’ve spent together has been excellent. However, I promise you, that the quality is but to return. I really love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "So far, each moment we’ve spent together has been excellent. However, I promise you, that the quality is but to return. I really love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -559,8 +559,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "It isn’t genuine that love does not have obstacles. In fact, my love for you has created barriers on your coronary heart so that no person else can are available. I love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "It isn’t genuine that love does not have obstacles. In fact, my love for you has created barriers on your coronary heart so that no person else can are available. I love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -574,8 +574,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "If you were cheese, I would be a mouse so I’m able to nibble you little by little. In case you were milk, I would be a cat so I will drink you sip with the aid of slip. However in case, you had been a mouse, I might nonetheless be a cat so I can consume your piece through the piece. I love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "If you were cheese, I would be a mouse so I’m able to nibble you little by little. In case you were milk, I would be a cat so I will drink you sip with the aid of slip. However in case, you had been a mouse, I might nonetheless be a cat so I can consume your piece through the piece. I love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -589,8 +589,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "My love for you is so actual, that it makes me need to do unreal things love leaping on the clouds and mountaineering on the rainbow. I really love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "My love for you is so actual, that it makes me need to do unreal things love leaping on the clouds and mountaineering on the rainbow. I really love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -604,8 +604,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "Our lives are love a lovely movie played over and over. We smile, we flirt, we snort and we fight – and we do it all over again. I really love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "Our lives are love a lovely movie played over and over. We smile, we flirt, we snort and we fight – and we do it all over again. I really love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -619,8 +619,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "Falling in love with you… I don’t understand how or whilst it occurred. All I recognize that it’s far the high-quality factor to have passed off to me. I love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "Falling in love with you… I don’t understand how or whilst it occurred. All I recognize that it’s far the high-quality factor to have passed off to me. I love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -634,8 +634,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "From random laughs to random kisses, our love has placed me in a completely happy state of randomness that I by no means need to pop out of. I really love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "From random laughs to random kisses, our love has placed me in a completely happy state of randomness that I by no means need to pop out of. I really love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -649,8 +649,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "In case you pay attention to my breaths intently, you may pay attention the phrases I love you popping out with every unmarried one. I am literally residing for you, and most effective you. I love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "In case you pay attention to my breaths intently, you may pay attention the phrases I love you popping out with every unmarried one. I am literally residing for you, and most effective you. I love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -664,8 +664,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "The sun can upward thrust, the sun can set, but my day will never start until I am getting. A textual content from you, accompanied with the aid of a hug, and later plenty of kisses over a heat espresso mug. I love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "The sun can upward thrust, the sun can set, but my day will never start until I am getting. A textual content from you, accompanied with the aid of a hug, and later plenty of kisses over a heat espresso mug. I love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -679,8 +679,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "I by no means thought that simplest 3 words should sum up the purpose for my lifestyles. But I found out how incorrect I used to be when I stated… I love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "I by no means thought that simplest 3 words should sum up the purpose for my lifestyles. But I found out how incorrect I used to be when I stated… I love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -694,8 +694,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "Your love is sweeter than chocolate, extra intoxicating than wine and feels hotter than a hearth in winter. In quick, your love is magical. I love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "Your love is sweeter than chocolate, extra intoxicating than wine and feels hotter than a hearth in winter. In quick, your love is magical. I love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -709,9 +709,9 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Ends with \n, like message 17, so the pasted text ends in a line break.
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "On every occasion we talk, irrespective of what you say the only phrases that I hear popping out of your mouth are I really love you.\n"));
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "On every occasion we talk, irrespective of what you say the only phrases that I hear popping out of your mouth are I really love you.\n"));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -725,8 +725,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "If loving you turned into a process, I might be the most deserving, dedicated and certified candidate. In fact, I’d also be willing to work without spending a dime. I love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "If loving you turned into a process, I might be the most deserving, dedicated and certified candidate. In fact, I’d also be willing to work without spending a dime. I love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -740,8 +740,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "I don’t realize how to procure interior my heart; however, I do recognize that I never want you to go away. I love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "I don’t realize how to procure interior my heart; however, I do recognize that I never want you to go away. I love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -755,8 +755,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "I love your three words that don’t have any which means to me in any way till they’re either said through me to you otherwise you to me. I really love you."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "I love your three words that don’t have any which means to me in any way till they’re either said through me to you otherwise you to me. I really love you."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
@@ -771,8 +771,8 @@ public class Ilove_you_Sms extends AppCompatActivity {
         copyButton40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clip1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clip1.setPrimaryClip(ClipData.newPlainText("text", "We are not an ideal couple. We are extra best that the phrase perfect. In reality, perfect would appearance imperfect in the front people."));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("text", "We are not an ideal couple. We are extra best that the phrase perfect. In reality, perfect would appearance imperfect in the front people."));
 
                 Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();
             }
