@@ -55,10 +55,10 @@ public class ValentineDaySMS extends AppCompatActivity {
             // not final, the switch would no longer compile.
             case R.id.id_update:
 
-                // The action string equals Intent.ACTION_VIEW. The system hands the https URI to
-                // whichever app claims it, such as a browser or the store app.
+                // The system hands the https URI to whichever app claims it, such as a browser or
+                // the store app.
                 Intent updateIntent = new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=com.prinotro.lovesmsenglish"));
                 // If no installed app can handle the VIEW intent, startActivity throws
                 // ActivityNotFoundException. No call here catches it, and the same applies to
@@ -89,7 +89,7 @@ public class ValentineDaySMS extends AppCompatActivity {
             case R.id.id_more:
 
                 Intent moreIntent = new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/developer?id=Example Developer"));
                 startActivity(moreIntent);
 
@@ -98,7 +98,7 @@ public class ValentineDaySMS extends AppCompatActivity {
             case R.id.id_like:
 
                 Intent likeIntent = new Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse("https://facebook.com/examplepage/"));
                 startActivity(likeIntent);
                 return true;
