@@ -657,8 +657,6 @@ public class BreakUpSMS extends AppCompatActivity {
      * throws ActivityNotFoundException, and nothing here catches it.
      */
     public void share1(View view){
-        int id = view.getId();
-
         // ACTION_SEND with type text/plain and EXTRA_TEXT is the combination receiving apps read
         // as shared text. A different type changes which apps are offered. No chooser is built, so
         // the system's own resolver decides how a target is picked.
@@ -672,8 +670,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share2(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -682,8 +678,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share3(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -692,8 +686,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share4(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -702,8 +694,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share5(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -712,8 +702,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share6(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -724,8 +712,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share7(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -734,8 +720,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share8(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -744,8 +728,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share9(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -754,8 +736,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share10(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -764,8 +744,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share11(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -774,8 +752,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share12(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -784,8 +760,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share13(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -794,8 +768,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share14(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -804,8 +776,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share15(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -814,8 +784,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share16(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -824,8 +792,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share17(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -834,8 +800,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share18(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -844,8 +808,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share19(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -854,8 +816,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share20(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -864,8 +824,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share21(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -874,8 +832,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share22(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -884,8 +840,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share23(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -894,8 +848,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share24(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -904,8 +856,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share25(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -914,8 +864,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share26(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -924,8 +872,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share27(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -934,8 +880,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share28(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -944,8 +888,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share29(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -954,8 +896,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share30(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -964,8 +904,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share31(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -975,8 +913,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share32(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -985,8 +921,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share33(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -995,8 +929,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share34(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -1005,8 +937,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share35(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -1015,8 +945,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share36(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -1025,8 +953,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share37(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -1035,8 +961,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share38(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -1046,8 +970,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share39(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");
@@ -1056,8 +978,6 @@ public class BreakUpSMS extends AppCompatActivity {
     }
 
     public void share40(View view){
-        int id = view.getId();
-
         Intent input = new Intent(Intent.ACTION_SEND);
         input.setAction(Intent.ACTION_SEND);
         input.setType("text/plain");

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -25,8 +24,7 @@ public class GettingSms extends AppCompatActivity {
     */
    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater mi =getMenuInflater();
-        mi.inflate(R.menu.my_menu,menu);
+        getMenuInflater().inflate(R.menu.my_menu,menu);
 
         return true;
     }
@@ -975,8 +973,6 @@ public class GettingSms extends AppCompatActivity {
      */
     public void share1(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -993,8 +989,6 @@ public class GettingSms extends AppCompatActivity {
      */
     public void share2(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1006,8 +1000,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share3(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1019,8 +1011,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share4(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1034,8 +1024,6 @@ public class GettingSms extends AppCompatActivity {
 
     public void share5(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1050,8 +1038,6 @@ public class GettingSms extends AppCompatActivity {
 
     public void share6(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1075,8 +1061,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share7(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1093,8 +1077,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share8(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1112,8 +1094,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share9(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1128,8 +1108,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share10(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1151,8 +1129,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share11(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1172,8 +1148,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share12(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1195,8 +1169,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share13(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1214,8 +1186,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share14(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1237,8 +1207,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share15(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1257,8 +1225,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share16(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1275,8 +1241,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share17(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1295,8 +1259,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share18(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1313,8 +1275,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share19(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1333,8 +1293,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share20(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1355,8 +1313,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share21(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1377,8 +1333,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share22(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1393,8 +1347,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share23(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1411,8 +1363,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share24(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1435,8 +1385,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share25(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1455,8 +1403,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share26(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1475,8 +1421,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share27(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1492,8 +1436,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share28(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1512,8 +1454,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share29(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1528,8 +1468,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share30(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1550,8 +1488,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share31(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1568,8 +1504,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share32(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1587,8 +1521,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share33(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1610,8 +1542,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share34(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1627,8 +1557,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share35(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1645,8 +1573,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share36(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1663,8 +1589,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share37(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1681,8 +1605,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share38(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1699,8 +1621,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share39(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");
@@ -1716,8 +1636,6 @@ public class GettingSms extends AppCompatActivity {
     }
     public void share40(View view)
     {
-        int v=view.getId();
-
         Intent myintent = new Intent(Intent.ACTION_SEND);
         myintent.setAction(Intent.ACTION_SEND);
         myintent.setType("text/plain");

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -42,9 +41,7 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
 
-        MenuInflater menuInflater=getMenuInflater();
-
-        menuInflater.inflate(R.menu.my_menu,menu);
+        getMenuInflater().inflate(R.menu.my_menu,menu);
         return true;
 
 
@@ -792,7 +789,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
      * at compile time. Nothing in this class calls the shareN methods directly.
      */
     public void share1(View v){
-        int id= v.getId();
         // ACTION_SEND with the text/plain type asks the system for apps that accept plain text.
         // EXTRA_TEXT carries the message body.
         Intent sendIntent = new Intent();
@@ -808,7 +804,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share2(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -818,7 +813,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share3(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -828,7 +822,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share4(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -838,7 +831,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share5(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -848,7 +840,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share6(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -858,7 +849,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share7(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -868,7 +858,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share8(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -878,7 +867,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share9(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -889,7 +877,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share10(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -902,7 +889,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share11(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -912,7 +898,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
     }
 
     public void share12(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -926,7 +911,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share13(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -940,7 +924,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share14(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -953,7 +936,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share15(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -966,7 +948,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share16(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -979,7 +960,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share17(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -993,7 +973,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share18(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1007,7 +986,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share19(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1021,7 +999,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share20(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1035,7 +1012,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share21(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1049,7 +1025,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share22(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1063,7 +1038,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share23(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1076,7 +1050,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share24(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1089,7 +1062,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share25(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1104,7 +1076,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share26(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1118,7 +1089,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share27(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1132,7 +1102,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share28(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1145,7 +1114,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share29(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1159,7 +1127,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share30(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1172,7 +1139,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share31(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1186,7 +1152,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share32(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1201,7 +1166,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share33(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1215,7 +1179,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share34(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1229,7 +1192,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share35(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1243,7 +1205,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share36(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1258,7 +1219,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share37(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1272,7 +1232,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share38(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1287,7 +1246,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share39(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
@@ -1301,7 +1259,6 @@ public class Ilove_you_Sms extends AppCompatActivity {
 
 
     public void share40(View v){
-        int id= v.getId();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
